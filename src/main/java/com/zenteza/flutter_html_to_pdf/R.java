@@ -1,0 +1,5 @@
+package com.zenteza.flutter_html_to_pdf;
+
+public final class R {
+    private R() {}
+}
